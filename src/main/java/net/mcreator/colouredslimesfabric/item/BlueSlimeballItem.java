@@ -1,0 +1,24 @@
+package net.mcreator.colouredslimesfabric.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_7706;
+
+public class BlueSlimeballItem extends class_1792 {
+
+	public BlueSlimeballItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		// The listener captures this instance, so construct the item exactly once and register
+		// that same instance. Each extra construction adds another listener.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062)
+				.register(tabData -> tabData.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+}
