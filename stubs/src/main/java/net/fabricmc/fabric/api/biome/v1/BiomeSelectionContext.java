@@ -1,0 +1,5 @@
+// Stand-in for Fabric's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+}
