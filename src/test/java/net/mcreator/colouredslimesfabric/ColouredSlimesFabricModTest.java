@@ -31,6 +31,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
+import net.minecraft.class_3417;
 import net.minecraft.class_4048;
 import net.minecraft.class_4174;
 import net.minecraft.class_5132;
@@ -108,6 +109,7 @@ class ColouredSlimesFabricModTest {
 				assertEquals(durabilityAndProtection[i][0], material.method_48402(armour.method_48398()), colour + ARMOUR[i]);
 				assertEquals(durabilityAndProtection[i][1], armour.method_7687(), colour + ARMOUR[i]);
 				assertEquals(9, material.method_7699());
+				assertSame(class_3417.field_14883, material.method_7698(), colour + ARMOUR[i]);
 				assertEquals("crystalized" + colour + "slime", material.method_7694());
 				assertRepairedByOwnBall(material.method_7695(), colour);
 			}
